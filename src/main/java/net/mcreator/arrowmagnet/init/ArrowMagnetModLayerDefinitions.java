@@ -1,0 +1,7 @@
+package net.mcreator.arrowmagnet.init;
+
+/**
+ * Declares nothing, so it adds no model layers.
+ */
+public class ArrowMagnetModLayerDefinitions {
+}
