@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	public Component(String text) { this.text = text; }
+
+	public String getString() { return text; }
+}
