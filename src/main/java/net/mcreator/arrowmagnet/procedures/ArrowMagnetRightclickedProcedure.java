@@ -21,7 +21,7 @@ public class ArrowMagnetRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Nonzero sends the call down the deactivate branch.
-		if ((EnchantmentHelper.m_44843_((Enchantment) ArrowMagnetModEnchantments.ARROWMAGNETACTIVE.get(), (itemstack)) != 0)) {
+		if (EnchantmentHelper.m_44843_(ArrowMagnetModEnchantments.ARROWMAGNETACTIVE.get(), itemstack) != 0) {
 			{
 				// The map is edited and then written back onto the stack, so other enchantments
 				// are kept.
@@ -39,38 +39,38 @@ public class ArrowMagnetRightclickedProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("playsound minecraft:block.beacon.deactivate player @s"));
+							"playsound minecraft:block.beacon.deactivate player @s");
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("title @s actionbar \"Arrow Magnet deactivated\""));
+							"title @s actionbar \"Arrow Magnet deactivated\"");
 			}
 		} else {
 			// Added at level 1, so the nonzero check sees it on the next call.
-			itemstack.m_41663_((Enchantment) ArrowMagnetModEnchantments.ARROWMAGNETACTIVE.get(), 1);
+			itemstack.m_41663_(ArrowMagnetModEnchantments.ARROWMAGNETACTIVE.get(), 1);
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("playsound minecraft:block.beacon.activate player @s"));
+							"playsound minecraft:block.beacon.activate player @s");
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("playsound minecraft:block.beacon.power_select player @s"));
+							"playsound minecraft:block.beacon.power_select player @s");
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("title @s actionbar \"Arrow Magnet activated\""));
+							"title @s actionbar \"Arrow Magnet activated\"");
 			}
 		}
 	}
